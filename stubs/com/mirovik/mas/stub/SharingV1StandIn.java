@@ -5,6 +5,7 @@
  */
 package com.mirovik.mas.stub;
 
+import com.mirovik.mas.common.api.common.exception.MasAPIException;
 import com.mirovik.mas.common.api.sharing.entity.ArrayOfFreezeResult;
 import com.mirovik.mas.common.api.sharing.entity.ArrayOfSharingResult;
 import com.mirovik.mas.common.api.sharing.entity.FreezeItem;
@@ -39,7 +40,10 @@ public class SharingV1StandIn implements SharingServices {
     private final AtomicLong sequence = new AtomicLong();
 
     @Override
-    public synchronized SharingResponse2 sharing(SharingRequest request) {
+    public synchronized SharingResponse2 sharing(SharingRequest request) throws MasAPIException {
+        if (request.getPaymentOrderNo() == null || request.getPaymentOrderNo().isEmpty()) {
+            throw new MasAPIException("paymentOrderNo is required");
+        }
         SharingResponse2 response = new SharingResponse2();
         response.setHeader(request.getHeader());
         response.setNotifyUrl(request.getNotifyUrl());

@@ -97,5 +97,5 @@ public interface SharingServices {
     public SharingResponse2 sharing(
         @WebParam(name = "request", targetNamespace = "http://tempuri.org/")
         SharingRequest request
-    );
+    ) throws MasAPIException;
 }

@@ -3,7 +3,9 @@ package com.mirovik.mas.common.api.sharing.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
+import com.mirovik.mas.common.api.common.exception.MasAPIException;
 import com.mirovik.mas.common.api.sharing.entity.ArrayOfFreezeItem;
 import com.mirovik.mas.common.api.sharing.entity.ArrayOfSharingItem;
 import com.mirovik.mas.common.api.sharing.entity.Extension;
@@ -101,7 +103,7 @@ public class SharingServicesTest {
         return item;
     }
 
-    private static SharingResponse2 split(SharingServices services, String order) {
+    private static SharingResponse2 split(SharingServices services, String order) throws MasAPIException {
         SharingRequest request = new SharingRequest();
         request.setHeader(header("T-" + order));
         request.setPaymentOrderNo(order);
@@ -156,8 +158,20 @@ public class SharingServicesTest {
     }
 
     @Test
-    public void sharingOverRest() {
+    public void sharingOverRest() throws Exception {
         assertSplit(split(rest, "P-rest"), "P-rest");
+    }
+
+    @Test
+    public void sharingFaultReachesTheCallerAsMasAPIException() {
+        SharingRequest request = new SharingRequest();
+        request.setHeader(header("T-fault"));
+        try {
+            soap.sharing(request);
+            fail("a sharing request without a payment order number must fault");
+        } catch (MasAPIException expected) {
+            // the service fault reaches the caller as the contract's checked exception
+        }
     }
 
     @Test
