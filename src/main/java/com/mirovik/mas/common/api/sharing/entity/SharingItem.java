@@ -14,12 +14,12 @@ import javax.xml.bind.annotation.XmlType;
 		"sharingAmount", "payer", "payee", "memo" })
 public class SharingItem {
 
-	// The amount is a string, so its format and precision are passed through unchanged and never
-	// checked here.
 	protected String sharingNo;
 	// Carried alongside sharingNo as a separate element; the two values are not checked against
 	// each other.
 	protected String originalSharingNo;
+	// The amount is a string, so its format and precision are passed through unchanged and never
+	// checked here.
 	protected String sharingAmount;
 	// Payer and payee share the MemberInfo type and differ only by element name.
 	protected MemberInfo payer;
